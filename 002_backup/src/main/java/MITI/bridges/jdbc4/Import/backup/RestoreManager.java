@@ -41,6 +41,10 @@ public abstract class RestoreManager
                continue;
             }
             String[] schemaTable = entry.getName().split("/", 2);
+            if (schemaTable.length < 2)
+            {
+               throw new MIRException("backup entry " + entry.getName() + " is not named schema/table");
+            }
             MIRStoreModel table = model.addChild(schemaTable[0]).addChild(schemaTable[1]);
             BufferedReader reader = new BufferedReader(new InputStreamReader(zip.getInputStream(entry), StandardCharsets.UTF_8));
             for (String line; (line = reader.readLine()) != null; )

@@ -56,12 +56,19 @@ public class JdbcRestoreManagerTest {
 	}
 
 	@Test
-	public void missingNameOrFileFails() {
+	public void missingNameFileOrBadEntryFails() throws Exception {
 		MIRException noName = assertThrows(MIRException.class, () -> new JdbcRestoreManager.JdbcRestoreManagerSingleModel().run(new BridgeOptions()));
 		assertTrue(noName.getMessage().contains("no backup file name"));
 		BridgeOptions options = new BridgeOptions();
 		options.setValue("Miscellaneous", new File(folder.getRoot(), "absent.zip").getPath());
 		MIRException noFile = assertThrows(MIRException.class, () -> new JdbcRestoreManager.JdbcRestoreManagerMultiModel().run(options, new MIRMixManager()));
 		assertTrue(noFile.getMessage().contains("absent.zip"));
+		File bad = folder.newFile("bad.zip");
+		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(bad))) {
+			out.putNextEntry(new ZipEntry("orders"));
+		}
+		options.setValue("Miscellaneous", bad.getPath());
+		MIRException badEntry = assertThrows(MIRException.class, () -> new JdbcRestoreManager.JdbcRestoreManagerSingleModel().run(options));
+		assertTrue(badEntry.getMessage().contains("orders"));
 	}
 }
